@@ -6,13 +6,24 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.garmetro.snakesmod.entity.ModEntities;
 
 @Mod.EventBusSubscriber(modid = "snakesmod", bus = Mod.EventBusSubscriber.Bus.MOD)
 public final class checkSnakeSpawnRules {
     private checkSnakeSpawnRules() {}
+
+    @SubscribeEvent
+    public static void registerSpawnPlacements(SpawnPlacementRegisterEvent event) {
+        event.register(ModEntities.SNAKE.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+                checkSnakeSpawnRules::snakeCanSpawn, SpawnPlacementRegisterEvent.Operation.REPLACE);
+    }
 
     // Must be (EntityType, LevelAccessor, MobSpawnType, BlockPos, RandomSource)
     public static boolean snakeCanSpawn(

@@ -1,0 +1,33 @@
+package net.garmetro.snakesmod.event;
+
+import java.util.Set;
+
+import net.garmetro.snakesmod.entity.ModEntities;
+import net.garmetro.snakesmod.worldgen.ModBiomeModifiers;
+import net.minecraft.core.RegistrySetBuilder;
+import net.minecraft.data.DataGenerator;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraftforge.common.data.DatapackBuiltinEntriesProvider;
+import net.minecraftforge.data.event.GatherDataEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Mod.EventBusSubscriber(modid = "snakesmod", bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ModEventBusEvents {
+    @SubscribeEvent
+    public static void registerAttributes(EntityAttributeCreationEvent event) {
+        event.put(ModEntities.SNAKE.get(), Monster.createMonsterAttributes().build());
+        event.put(ModEntities.SCORPION.get(), Monster.createMonsterAttributes().build());
+        event.put(ModEntities.MUMIE.get(), Monster.createMonsterAttributes().build());
+    }
+
+    @SubscribeEvent
+    public static void gatherData(GatherDataEvent event) {
+        DataGenerator generator = event.getGenerator();
+        RegistrySetBuilder builder = new RegistrySetBuilder().add(ForgeRegistries.Keys.BIOME_MODIFIERS, ModBiomeModifiers::bootstrap);
+        generator.addProvider(event.includeServer(), new DatapackBuiltinEntriesProvider(generator.getPackOutput(),
+                event.getLookupProvider(), builder, Set.of("snakesmod")));
+    }
+}
