@@ -1,10 +1,9 @@
 // Example host: does Forge's part in loading snakesmod on the stand-in, then a player uses the stinger wand at two mobs.
 package example;
-import java.util.*;import net.garmetro.snakesmod.entity.ModEntities;import net.minecraft.data.DataGenerator;import net.minecraft.world.level.Level;import net.minecraft.world.entity.*;import net.minecraftforge.event.entity.*;import net.minecraftforge.eventbus.api.IEventBus;import net.minecraftforge.registries.*;
-public class Host{public final IEventBus bus=new IEventBus();public final Map<Object,Object> registered=new LinkedHashMap<>();public final SpawnPlacementRegisterEvent spawns=new SpawnPlacementRegisterEvent();public final DataGenerator gen=new DataGenerator();
-public static Host load(){Host h=new Host();new net.garmetro.snakesmod.SnakesMod(new net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext(h.bus));
-h.bus.register(net.garmetro.snakesmod.spawnrules.checkSnakeSpawnRules.class);h.bus.register(net.garmetro.snakesmod.event.ModEventBusEvents.class);
-for(var k:List.of(ForgeRegistries.MOB_EFFECTS,ForgeRegistries.ENTITY_TYPES,ForgeRegistries.ITEMS,ForgeRegistries.POTIONS))h.bus.post(new RegisterEvent(k,h.registered));
+import java.util.*;import net.garmetro.snakesmod.*;import net.garmetro.snakesmod.entity.ModEntities;import net.minecraft.data.DataGenerator;import net.minecraft.world.level.Level;import net.minecraft.world.entity.LivingEntity;import net.minecraftforge.event.entity.*;import net.minecraftforge.eventbus.api.IEventBus;import net.minecraftforge.registries.RegisterEvent;
+public class Host{public IEventBus bus=new IEventBus();public Map<Object,Object> registered=new LinkedHashMap<>();public SpawnPlacementRegisterEvent spawns=new SpawnPlacementRegisterEvent();public DataGenerator gen=new DataGenerator();
+public static Host load(){Host h=new Host();new SnakesMod(new net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext(h.bus));h.bus.register(SnakesMod.class);h.bus.register(net.garmetro.snakesmod.spawnrules.checkSnakeSpawnRules.class);
+for(var k:List.of("mob_effect","entity_type","item","potion"))h.bus.post(new RegisterEvent(k,h.registered));
 h.bus.post(new EntityAttributeCreationEvent());h.bus.post(h.spawns);h.bus.post(new net.minecraftforge.data.event.GatherDataEvent(h.gen,null,true));h.gen.providers.forEach(Runnable::run);return h;}
 public Map<?,?> generated(){return ((net.minecraftforge.common.data.DatapackBuiltinEntriesProvider)gen.providers.get(0)).entries;}
 public static void main(String[] a){Host h=load();System.out.println("registered "+h.registered.keySet()+"\nspawn placements "+h.spawns.predicates.keySet()+"\ngenerated "+h.generated());

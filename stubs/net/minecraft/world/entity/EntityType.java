@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
-public class EntityType<T>{final EntityFactory<T> factory;final String id;public Object attributes;
+public class EntityType<T>{EntityFactory<T> factory;String id;public Object attributes;
 EntityType(EntityFactory<T> f,String i){factory=f;id=i;}
 public T create(Level l){return factory.create(this,l);}
 public String toString(){return id;}

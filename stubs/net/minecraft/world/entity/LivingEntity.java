@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
 import java.util.*;import net.minecraft.util.RandomSource;import net.minecraft.world.damagesource.DamageSources;import net.minecraft.world.effect.MobEffectInstance;import net.minecraft.world.phys.Vec3;
-public class LivingEntity{public Vec3 pos=new Vec3(0,0,0);public float health=20;public final Map<Object,MobEffectInstance> effects=new HashMap<>();
+public class LivingEntity{public Vec3 pos=new Vec3(0,0,0);public float health=20;public Map<Object,MobEffectInstance> effects=new HashMap<>();
 public LivingEntity(EntityType<?> t,net.minecraft.world.level.Level l){if(t!=null&&t.attributes==null)throw new IllegalStateException("No attributes for "+t);}
 public boolean isAlive(){return health>0;}
 public boolean isAffectedByPotions(){return true;}

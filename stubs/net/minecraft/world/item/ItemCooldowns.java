@@ -1,4 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-public class ItemCooldowns{public final java.util.Map<Item,Integer> ticks=new java.util.HashMap<>();
-public void addCooldown(Item i,int t){ticks.put(i,t);}}
+public class ItemCooldowns extends java.util.HashMap<Item,Integer>{public void addCooldown(Item i,int ticks){put(i,ticks);}}

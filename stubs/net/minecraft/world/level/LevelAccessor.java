@@ -1,7 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.world.level;
-import net.minecraft.core.BlockPos;
-public interface LevelAccessor{net.minecraft.world.Difficulty getDifficulty();
-net.minecraft.world.level.block.state.BlockState getBlockState(BlockPos p);
-String getFluidState(BlockPos p);
-int getMaxLocalRawBrightness(BlockPos p);}
+import java.util.*;import net.minecraft.core.BlockPos;import net.minecraft.world.Difficulty;
+public class LevelAccessor{public Difficulty difficulty=Difficulty.NORMAL;public int light=15;public Set<BlockPos> solid=new HashSet<>(),fluid=new HashSet<>();
+public Difficulty getDifficulty(){return difficulty;}
+public net.minecraft.world.level.block.state.BlockState getBlockState(BlockPos p){return new net.minecraft.world.level.block.state.BlockState(solid.contains(p));}
+public String getFluidState(BlockPos p){return fluid.contains(p)?"water":"";}
+public int getMaxLocalRawBrightness(BlockPos p){return light;}}

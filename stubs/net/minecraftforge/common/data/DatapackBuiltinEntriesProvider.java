@@ -1,6 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.common.data;
-import java.util.*;import net.minecraft.core.RegistrySetBuilder;
-public class DatapackBuiltinEntriesProvider implements Runnable{final RegistrySetBuilder builder;public Map<?,?> entries;
-public DatapackBuiltinEntriesProvider(Object out,Object lookup,RegistrySetBuilder b,Set<String> mods){builder=b;}
+public class DatapackBuiltinEntriesProvider implements Runnable{net.minecraft.core.RegistrySetBuilder builder;public java.util.Map<Object,Object> entries;
+public DatapackBuiltinEntriesProvider(Object out,Object lookup,net.minecraft.core.RegistrySetBuilder b,java.util.Set<String> mods){builder=b;}
 public void run(){entries=builder.build();}}

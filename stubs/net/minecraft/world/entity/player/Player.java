@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.player;
 import java.util.*;import net.minecraft.world.InteractionHand;import net.minecraft.world.item.*;import net.minecraft.world.phys.Vec3;
-public class Player extends net.minecraft.world.entity.LivingEntity{public ItemStack hand;public Vec3 look=new Vec3(1,0,0);public boolean creative,swung;public final ItemCooldowns cooldowns=new ItemCooldowns();public final List<String> stats=new ArrayList<>();
+public class Player extends net.minecraft.world.entity.LivingEntity{public ItemStack hand;public Vec3 look=new Vec3(1,0,0);public boolean creative,swung;public ItemCooldowns cooldowns=new ItemCooldowns();public List<String> stats=new ArrayList<>();
 public Player(net.minecraft.world.level.Level l){super(null,l);}
 public ItemStack getItemInHand(InteractionHand h){return hand;}
 public Vec3 getEyePosition(){return pos.add(new Vec3(0,1.62,0));}
