@@ -1,5 +1,6 @@
 // Forge stand-in
 package net.minecraftforge.common.data;
-public class DatapackBuiltinEntriesProvider implements Runnable{net.minecraft.core.RegistrySetBuilder builder;public java.util.Map<Object,Object> entries;
-public DatapackBuiltinEntriesProvider(Object out,Object lookup,net.minecraft.core.RegistrySetBuilder b,java.util.Set<String> mods){builder=b;}
-public void run(){entries=builder.build();}}
+import java.util.*;
+public class DatapackBuiltinEntriesProvider implements Runnable{Object out;net.minecraft.core.RegistrySetBuilder builder;
+public DatapackBuiltinEntriesProvider(Object out,Object lookup,net.minecraft.core.RegistrySetBuilder b,Set<String> mods){this.out=out;builder=b;}
+@SuppressWarnings("unchecked")public void run(){builder.build((Map<Object,Object>)out);}}

@@ -5,8 +5,8 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 
 public class VenomEffect extends MobEffect {
-    public VenomEffect(MobEffectCategory category, int color) {
-        super(category, color);
+    public VenomEffect() {
+        super(MobEffectCategory.HARMFUL, 0x4E9331);
     }
 
     @Override
