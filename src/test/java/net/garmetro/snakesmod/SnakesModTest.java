@@ -1,6 +1,6 @@
 package net.garmetro.snakesmod;
 import static org.junit.Assert.*;import static net.garmetro.snakesmod.effect.ModEffects.*;import static net.garmetro.snakesmod.entity.ModEntities.*;import static net.garmetro.snakesmod.item.ModItems.*;import static net.garmetro.snakesmod.util.ModTags.Blocks.*;
-import java.util.List;import net.minecraft.core.BlockPos;import net.minecraft.world.effect.*;import net.minecraft.world.entity.*;import net.minecraft.world.entity.player.Player;import net.minecraft.world.item.*;import net.minecraft.world.level.*;import net.minecraft.world.phys.Vec3;import org.junit.Test;
+import java.util.List;import net.minecraft.core.BlockPos;import net.minecraft.world.effect.*;import net.minecraft.world.entity.*;import net.minecraft.world.entity.player.Player;import net.minecraft.world.item.*;import net.minecraft.world.level.Level;import net.minecraft.world.phys.Vec3;import org.junit.Test;
 public class SnakesModTest{static example.Host H=example.Host.load();Level l=new net.minecraft.server.level.ServerLevel();Player p=new Player(l);LivingEntity s=SNAKE.get().create(l),m=MUMIE.get().create(l);BlockPos b=new BlockPos(0,1,0);
 String use(Item w,double y){l.entities.addAll(List.of(p,s,m));p.look=new Vec3(1+y,y,0);p.hand=new ItemStack(w,1);return w.use(l,p,null).result()+s.effects.values()+m.effects.values()+p.effects.values()+l.log+p.cooldowns.values()+p.stats.size()+p.swung+p.hand.count;}
 @Test public void loadFillsEveryRegister(){var v=net.garmetro.snakesmod.potion.ModPotions.VENOM_POTION.get().effects()[0];assertEquals(VENOM_EFFECT.get()+" 200 7",v.effect+" "+v.duration+" "+H.registered.size());SCORPION.get().create(l);
@@ -11,7 +11,7 @@ assertEquals("18.0{}false true true",s.health+""+s.effects+v.shouldApplyEffectTi
 assertEquals("CONSUME[VenomEffect 0 for 100][][][splash_potion_break, 40 witch][20]1true1",use(STINGER_WAND.get(),0));}
 @Test public void toiletedWandOnAMissVenomsFourBlocksAheadAndTheUser(){s.pos=new Vec3(0,-2.4,0);m.pos=new Vec3(0,-16,0);
 assertEquals("CONSUME[VenomEffect 0 for 100][][VenomEffect 0 for 100][splash_potion_break, 40 witch][20]1true1",use(TOILETED_STINGER_WAND.get(),-1));}
-@Test public void vanishingIsClampedAndSparesCreativeAndTheClientOnlySwings(){assertEquals("011",vanish(1.5f,false)+vanish(-1f,false)+vanish(1.5f,true));p=new Player(l=new Level(true));assertEquals("SUCCESS[][][][][]1true1",use(STINGER_WAND.get(),-1));}
+@Test public void vanishingIsClampedAndSparesCreativeAndTheClientOnlySwings(){assertEquals("011",vanish(1.5f,false)+vanish(-1,false)+vanish(1.5f,true));p=new Player(l=new Level(true));assertEquals("SUCCESS[][][][][]1true1",use(STINGER_WAND.get(),-1));}
 String vanish(float c,boolean creative){p.creative=creative;use(new net.garmetro.snakesmod.item.custom.StingerWandItem(new Item.Properties(),4,100,0,20,18,c),0);return p.hand.count+"";}
 @Test public void snakesSpawnOnLitDryGroundOutsidePeaceful(){String r=spawns();l.solid.add(b.below());r+=spawns();l.fluid.add(b);r+=spawns();l.fluid.clear();l.light=7;r+=spawns();l.light=8;r+=spawns();l.difficulty=net.minecraft.world.Difficulty.PEACEFUL;assertEquals("010010",r+spawns());}
 String spawns(){return H.spawns.predicates.get(SNAKE.get()).test(SNAKE.get(),l,MobSpawnType.NATURAL,b,null)?"1":"0";}
