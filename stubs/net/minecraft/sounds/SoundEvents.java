@@ -1,3 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.sounds;
-public class SoundEvents{public static final String SPLASH_POTION_BREAK="splash_potion_break",ITEM_BREAK="item_break";}
+public interface SoundEvents{String SPLASH_POTION_BREAK="splash_potion_break",ITEM_BREAK="item_break";}

@@ -1,3 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.stats;
-public class Stats{public static final Stats ITEM_USED=new Stats();public String get(Object o){return "used "+o;}}
+public interface Stats{Stats ITEM_USED=o->"used "+o;String get(Object o);}

@@ -1,3 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.core.particles;
-public class ParticleTypes{public static final String WITCH="witch";}
+public interface ParticleTypes{String WITCH="witch";}

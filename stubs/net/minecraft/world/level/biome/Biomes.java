@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.level.biome;
 import net.minecraft.resources.*;
-public class Biomes{public static final ResourceKey<Biome> DESERT=k("desert"),PLAINS=k("plains");
+public interface Biomes{ResourceKey<Biome> DESERT=k("desert"),PLAINS=k("plains");
 static ResourceKey<Biome> k(String n){return new ResourceKey<>(new ResourceLocation("minecraft",n));}}
