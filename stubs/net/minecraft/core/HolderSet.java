@@ -2,4 +2,4 @@
 package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 public record HolderSet<T>(java.util.List<ResourceKey<T>> holders){
-@SafeVarargs public static <T> HolderSet<T> direct(ResourceKey<T>... h){return new HolderSet<>(java.util.List.of(h));}}
+public static <T> HolderSet<T> direct(ResourceKey<T>... h){return new HolderSet<>(java.util.List.of(h));}}
