@@ -9,4 +9,5 @@ public static void main(String[] a){Host h=load();System.out.println("registered
 var l=new net.minecraft.server.level.ServerLevel();var p=new net.minecraft.world.entity.player.Player(l);var w=net.garmetro.snakesmod.item.ModItems.STINGER_WAND.get();p.hand=new net.minecraft.world.item.ItemStack(w,1);
 for(var t:List.of(ModEntities.SNAKE,ModEntities.SCORPION)){LivingEntity e=t.get().create(l);e.pos=new net.minecraft.world.phys.Vec3(4,1,l.entities.size()+1);l.entities.add(e);}
 System.out.println("stinger_wand: "+w.use(l,p,null).result()+" "+l.log);
-for(int t=0;t<=120;t+=60){for(var e:l.entities)System.out.println(e.getClass().getSimpleName()+" at tick "+t+": health "+e.health+", "+e.effects.values());for(int i=0;i<60;i++)l.entities.forEach(LivingEntity::tick);}}}
+for(int i=0;i<60;i++)l.entities.forEach(LivingEntity::tick);
+for(var e:l.entities)System.out.println(e.getClass().getSimpleName()+" after 60 ticks: health "+e.health+", "+e.effects.values());}}

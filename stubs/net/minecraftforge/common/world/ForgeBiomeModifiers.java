@@ -1,4 +1,3 @@
 // Forge stand-in
 package net.minecraftforge.common.world;
-import java.util.List;import net.minecraft.core.HolderSet;import net.minecraft.world.level.biome.*;
-public class ForgeBiomeModifiers{public record AddSpawnsBiomeModifier(HolderSet<Biome> biomes,List<MobSpawnSettings.SpawnerData> spawners) implements BiomeModifier{}}
+public class ForgeBiomeModifiers{public record AddSpawnsBiomeModifier(Object biomes,Object spawners) implements BiomeModifier{}}
