@@ -36,7 +36,7 @@ public final class checkSnakeSpawnRules {
         // extra filters:
         if (level.getDifficulty() == Difficulty.PEACEFUL) return false;
         // The block below must allow spawning this type
-        net.minecraft.core.BlockPos below = pos.below();
+        BlockPos below = pos.below();
         // The block below is asked whether this entity type may stand on it.
         if (!level.getBlockState(below).isValidSpawn(level, below, type)) return false;
         // No spawning inside fluids
